@@ -1,0 +1,30 @@
+package net.mcreator.greekgods.entity.renderer;
+
+import net.mcreator.greekgods.item.LightningItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class LightningRenderer {
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+
+			// Draws the projectile as a flat item sprite through the game's item renderer, fetched
+			// when the factory runs rather than at registration.
+			RenderingRegistry.registerEntityRenderingHandler(LightningItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+
+		}
+
+	}
+
+}

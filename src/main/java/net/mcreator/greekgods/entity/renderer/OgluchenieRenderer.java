@@ -1,0 +1,30 @@
+package net.mcreator.greekgods.entity.renderer;
+
+import net.mcreator.greekgods.item.OgluchenieItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class OgluchenieRenderer {
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+
+			// Same sprite setup as the lightning projectile; the item renderer is taken from the
+			// client instance when the factory runs.
+			RenderingRegistry.registerEntityRenderingHandler(OgluchenieItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+
+		}
+
+	}
+
+}

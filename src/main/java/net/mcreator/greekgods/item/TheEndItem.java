@@ -1,0 +1,36 @@
+package net.mcreator.greekgods.item;
+
+import net.mcreator.greekgods.GreekGodsModElements;
+import net.mcreator.greekgods.itemgroup.GreekGodsmusicItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * This is a single-stack rare music disc with comparator output 0.
+ */
+@GreekGodsModElements.ModElement.Tag
+public class TheEndItem extends GreekGodsModElements.ModElement {
+	@ObjectHolder("greek_gods:the_end")
+	public static final Item block = null;
+	public TheEndItem(GreekGodsModElements instance) {
+		super(instance, 46);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			// The sound is looked up by this id in the mod's own sound map. If that id is not
+			// registered there, the disc is built with whatever the map returns for a missing key.
+			super(0, (SoundEvent) GreekGodsModElements.sounds.get(new ResourceLocation("greek_gods:the_end")),
+					new Item.Properties().func_200916_a(GreekGodsmusicItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
+			setRegistryName("the_end");
+		}
+	}
+}
