@@ -1,0 +1,58 @@
+// Stand-in for Forge: not the real code.
+// A registry is a map from registry name to object, in registration order.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+	private final Class<V> superType;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public ForgeRegistry(Class<V> superType) {
+		this.superType = superType;
+	}
+
+	@Override
+	public Class<V> getRegistrySuperType() {
+		return superType;
+	}
+
+	@Override
+	public void register(V value) {
+		if (value.getRegistryName() == null)
+			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
+		entries.put(value.getRegistryName(), value);
+	}
+
+	@SafeVarargs
+	@Override
+	public final void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
+	@Override
+	public boolean containsKey(ResourceLocation key) {
+		return entries.containsKey(key);
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+}
