@@ -18,8 +18,26 @@ import java.util.List;
 import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
+import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Items;
+import net.minecraft.potion.Effects;
+import net.minecraft.potion.Potions;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvents;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -40,23 +58,35 @@ import sun.misc.Unsafe;
 public class StandInLoader {
 	/** The registries in the order Forge posts their events. */
 	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
-			ForgeRegistries.ENCHANTMENTS, ForgeRegistries.SOUND_EVENTS);
+			ForgeRegistries.POTIONS, ForgeRegistries.POTION_TYPES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.SOUND_EVENTS);
 	private static Object mod;
 	private static ModFileScanData scan;
+	private static BiomeLoadingEvent biome;
 
 	public static void main(String[] args) {
 		Object loaded = load();
 		System.out.println("Loaded " + loaded.getClass().getName());
 		printElements(loaded);
-		print("Items", ForgeRegistries.ITEMS.getKeys());
-		print("Entity types", ForgeRegistries.ENTITIES.getKeys());
-		print("Sounds", ForgeRegistries.SOUND_EVENTS.getKeys());
+		print("Creative tabs", Arrays.stream(ItemGroup.field_78032_a).map(tab -> tab + " (icon " + tab.func_151244_d() + ")"));
+		print("Items", ForgeRegistries.ITEMS.getValues().stream().map(item -> item.getRegistryName() + (item.func_77640_w() == null ? "" : " [" + item.func_77640_w() + "]")));
+		print("Entity types", ForgeRegistries.ENTITIES.getKeys().stream());
+		print("Effects", ForgeRegistries.POTIONS.getKeys().stream());
+		print("Potions", ForgeRegistries.POTION_TYPES.getKeys().stream());
+		print("Sounds", ForgeRegistries.SOUND_EVENTS.getKeys().stream());
+		print("Brewing recipes", BrewingRecipeRegistry.getRecipes().stream().map(recipe -> recipe.getClass().getName()));
+		EntityRendererManager renderers = new EntityRendererManager();
+		RenderingRegistry.loadEntityRenderers(renderers);
+		print("Renderers", renderers.field_78729_o.entrySet().stream().map(entry -> entry.getKey().getRegistryName() + " -> " + rendererName(entry.getValue())));
+		print("Monster spawns in " + biome.getName(), biome.getSpawns().getSpawner(EntityClassification.MONSTER).stream()
+				.map(spawn -> spawn.field_242588_c.getRegistryName() + " weight " + spawn.field_76292_a + ", " + spawn.field_242589_d + "-" + spawn.field_242590_e));
 	}
 
 	/** Loads the mod on the first call and hands back the same mod object after that. */
 	public static synchronized Object load() {
 		if (mod != null)
 			return mod;
+		// Vanilla content first, under its own namespace, as the game's bootstrap does.
+		Arrays.asList(Blocks.class, Items.class, EntityType.class, Effects.class, Potions.class, SoundEvents.class).forEach(StandInLoader::initialize);
 		String modId = readModId();
 		ModFile file = new ModFile(modRoot());
 		scan = file.getScanResult();
@@ -71,10 +101,30 @@ public class StandInLoader {
 			postMod(new RegistryEvent.Register<>(registry));
 			injectHolders(registry);
 		}
+		postMod(new EntityAttributeCreationEvent());
 		postMod(new FMLCommonSetupEvent());
 		postMod(new FMLClientSetupEvent());
+		postMod(new ModelRegistryEvent());
+		biome = new BiomeLoadingEvent(new ResourceLocation("minecraft:plains"), new MobSpawnInfoBuilder());
+		MinecraftForge.EVENT_BUS.post(biome);
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 		return mod;
+	}
+
+	private static void initialize(Class<?> type) {
+		try {
+			Class.forName(type.getName(), true, type.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static String rendererName(Object renderer) {
+		Class<?> type = renderer.getClass();
+		while (type.isAnonymousClass())
+			type = type.getSuperclass();
+		Object model = renderer instanceof LivingRenderer ? ((LivingRenderer<?, ?>) renderer).func_217764_d() : null;
+		return type.getSimpleName() + (model == null ? "" : " with " + model.getClass().getName().replaceFirst(".*\\.", ""));
 	}
 
 	private static void postMod(Event event) {
@@ -153,13 +203,9 @@ public class StandInLoader {
 		}
 	}
 
-	private static void print(String title, Iterable<?> values) {
-		StringBuilder text = new StringBuilder();
-		int count = 0;
-		for (Object value : values) {
-			text.append("\n  ").append(value);
-			count++;
-		}
-		System.out.println(title + " (" + count + "):" + text);
+	private static void print(String title, Stream<?> values) {
+		List<?> lines = values.collect(Collectors.toList());
+		System.out.println(title + " (" + lines.size() + "):");
+		lines.forEach(line -> System.out.println("  " + line));
 	}
 }

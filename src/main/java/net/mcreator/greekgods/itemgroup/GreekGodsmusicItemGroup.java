@@ -1,0 +1,30 @@
+package net.mcreator.greekgods.itemgroup;
+
+import net.mcreator.greekgods.item.GodofWarClassickItem;
+import net.mcreator.greekgods.GreekGodsModElements;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Creative tab. It is built in initElements, before any item supplier runs, so the items that name
+ * it find it set; its icon, the God of War disc, is read only when the tab is first drawn.
+ */
+@GreekGodsModElements.ModElement.Tag
+public class GreekGodsmusicItemGroup extends GreekGodsModElements.ModElement {
+	public static ItemGroup tab;
+	public GreekGodsmusicItemGroup(GreekGodsModElements instance) {
+		super(instance, 6);
+	}
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabgreek_godsmusic") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(GodofWarClassickItem.block);
+			}
+		};
+	}
+}

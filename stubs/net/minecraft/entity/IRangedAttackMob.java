@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: not the real code.
+package net.minecraft.entity;
+
+public interface IRangedAttackMob {
+	void func_82196_d(LivingEntity target, float distanceFactor);
+}
