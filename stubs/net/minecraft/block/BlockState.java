@@ -10,10 +10,6 @@ public class BlockState {
 		this.harvestLevel = harvestLevel;
 	}
 
-	public Block func_177230_c() {
-		return block;
-	}
-
 	public int getHarvestLevel() {
 		return harvestLevel;
 	}

@@ -29,7 +29,6 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 		this.health = (float) func_110138_aP();

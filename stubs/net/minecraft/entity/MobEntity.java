@@ -37,10 +37,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-	public int func_70693_a_() {
-		return field_70728_aV;
-	}
-
 	public void func_110163_bv() {
 		persistenceRequired = true;
 	}
@@ -53,20 +49,12 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return true;
 	}
 
 	public LivingEntity func_70638_az() {
 		return attackTarget;
-	}
-
-	public void func_70624_b(LivingEntity target) {
-		attackTarget = target;
 	}
 
 	public SoundEvent func_184639_G() {

@@ -18,10 +18,6 @@ public class Food {
 		return hunger;
 	}
 
-	public float func_221469_b() {
-		return saturation;
-	}
-
 	public static class Builder {
 		private int hunger;
 		private float saturation;

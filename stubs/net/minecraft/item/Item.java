@@ -68,16 +68,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage > 0;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
 	public Food func_219967_s() {
 		return food;
-	}
-
-	public boolean func_234687_u_() {
-		return immuneToFire;
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {

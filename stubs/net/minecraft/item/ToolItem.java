@@ -22,10 +22,6 @@ public class ToolItem extends TieredItem {
 				new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 	}
 
-	public float func_234675_d_() {
-		return attackDamage;
-	}
-
 	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.func_222118_a(2, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));

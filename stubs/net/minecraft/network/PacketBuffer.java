@@ -10,8 +10,4 @@ public class PacketBuffer {
 		bytes.write(value);
 		return this;
 	}
-
-	public byte[] array() {
-		return bytes.toByteArray();
-	}
 }

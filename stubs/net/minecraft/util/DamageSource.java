@@ -28,11 +28,6 @@ public class DamageSource {
 		return new IndirectEntityDamageSource("arrow", arrow, shooter);
 	}
 
-	public DamageSource func_94540_d() {
-		explosion = true;
-		return this;
-	}
-
 	public boolean func_94541_c() {
 		return explosion;
 	}

@@ -27,8 +27,4 @@ public class ItemEntity extends Entity {
 	public void func_174869_p() {
 		pickupDelay = 10;
 	}
-
-	public boolean func_174874_s() {
-		return pickupDelay > 0;
-	}
 }

@@ -12,9 +12,5 @@ public class FMLPlayMessages {
 		public SpawnEntity(Entity entity) {
 			this.type = entity.func_200600_R();
 		}
-
-		public EntityType<?> getEntity() {
-			return type;
-		}
 	}
 }

@@ -9,12 +9,4 @@ public class PrioritizedGoal {
 		this.priority = priority;
 		this.goal = goal;
 	}
-
-	public int func_220772_j() {
-		return priority;
-	}
-
-	public Goal func_220775_k() {
-		return goal;
-	}
 }
