@@ -19,6 +19,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -60,6 +61,12 @@ class ArmourTest {
 	void wornPiecesGiveTheirEffectsOnATick() {
 		assertEquals(60, wearing(EquipmentSlotType.LEGS, ArmoroftheGodofWarItem.legs).func_70660_b(Effects.field_76426_n).func_76459_b());
 		assertTrue(wearing(EquipmentSlotType.CHEST, FsfItem.body).func_70644_a(Effects.field_76428_l));
+		// A running regeneration is left to count down to the point where it heals.
+		PlayerEntity healing = new PlayerEntity(world);
+		healing.func_195064_c(new EffectInstance(Effects.field_76428_l, 50, 0));
+		healing.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(FsfItem.body));
+		healing.func_70071_h_();
+		assertEquals(50, healing.func_70660_b(Effects.field_76428_l).func_76459_b());
 		assertEquals(1, wearing(EquipmentSlotType.FEET, HermesBootsItem.boots).func_70660_b(Effects.field_76424_c).func_76458_c());
 		PlayerEntity tin = wearing(EquipmentSlotType.HEAD, TinArmourItem.helmet);
 		assertFalse(tin.func_70644_a(Effects.field_76424_c) || tin.func_70644_a(Effects.field_76428_l) || tin.func_70644_a(Effects.field_76426_n));
