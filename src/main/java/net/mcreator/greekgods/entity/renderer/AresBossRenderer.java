@@ -430,17 +430,17 @@ public class AresBossRenderer {
 			// the other arm, so the arms alternate. 0.6662 sets how fast the swing advances per
 			// unit of limbSwing. limbSwingAmount scales the arc, so a standing mob (amount 0)
 			// holds its arms still.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + 3.1415927F) * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
 			// The legs use a multiplier of 1.0 rather than 0.6662, so they cycle faster than the
 			// arms. The -1.0 factor mirrors the other leg, so the two legs always move opposite
 			// each other.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Dividing by 57.295776 (degrees per radian) converts the incoming degrees to the
 			// radians this field holds. For example, a yaw of 90 degrees becomes about 1.5708.
-			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// Pitch gets the same degree-to-radian conversion as yaw. For example, a pitch of -30
 			// degrees becomes about -0.5236.
-			this.Head.field_78795_f = headPitch / 57.295776F;
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// No phase offset here, so this arm stays opposite the other arm, which has the +pi
 			// shift.
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;

@@ -433,11 +433,11 @@ public class AresRenderer {
             // arms swing opposite each other. With limbSwingAmount 0 both cosines are scaled to
             // zero and the arms hang straight. At full amount the swing is +/-1 rad, about 57
             // degrees.
-            RightArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + 3.1415927F)) * (float) limbSwingAmount;
+            RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
             // The legs use a limbSwing factor of 1.0, while the arms use 0.6662, so legs and arms
             // cycle at different rates. The -1 sign puts this leg opposite RightLeg. At limbSwing
             // 0 and amount 1, LeftLeg is at -1 rad and RightLeg at +1 rad.
-            LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * (float) limbSwingAmount;
+            LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             // Converts degrees to radians: 180/PI is about 57.2958, so a netHeadYaw of 90 gives
             // about 1.5708 rad. The head turns on its own pivot at (0, -10, 0), so its child
             // pieces turn with it.
@@ -445,11 +445,11 @@ public class AresRenderer {
             Head.field_78795_f = headPitch / (180F / (float) Math.PI);
             // Same cosine as RightArm but without the pi shift. At limbSwing 0 and amount 1,
             // LeftArm sits at +1 rad while RightArm sits at cos(pi) = -1 rad.
-            LeftArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * (float) limbSwingAmount;
+            LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
             // Only the x rotations of the arms and legs and the head's yaw and pitch are animated.
             // Body and every _r child keep the fixed angles set in the constructor, apart from
             // what they inherit from their parent.
-            RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * (float) limbSwingAmount;
+            RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         }
     }
 

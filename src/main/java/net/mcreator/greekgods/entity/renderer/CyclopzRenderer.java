@@ -188,23 +188,24 @@ public class CyclopzRenderer {
 		}
 
 		/**
-		 * Runs every frame before rendering. f is the limb swing position and f1 its amount; with
-		 * f1 = 0 all limbs rest at 0. f3 and f4 are head yaw and pitch in degrees.
+		 * Runs every frame before rendering. limbSwing is the limb swing position and limbSwingAmount
+		 * its amount; with limbSwingAmount = 0 all limbs rest at 0. netHeadYaw and headPitch are head
+		 * yaw and pitch in degrees.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding PI puts RightArm half a cycle out of phase with LeftArm, so the arms
 			// alternate.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs use frequency 1.0, not 0.6662, so they cycle faster than the arms; the -1
 			// sign makes LeftLeg opposite to RightLeg.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Degrees to radians: 90 degrees becomes about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// This overwrites the rotation Head keeps from construction; Head_r1's 5 degree tilt
 			// is kept because it is on the child.
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

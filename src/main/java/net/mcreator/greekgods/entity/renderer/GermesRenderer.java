@@ -304,25 +304,25 @@ public class GermesRenderer {
 
       // Swings arms and legs with walking and turns the head to the look direction
       @Override
-      public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+      public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
          // Arms use the 0.6662 step frequency with the right arm offset by pi, so the two arms
          // always swing in opposite phase; legs use frequency 1.0 and mirror each other by sign
          // instead of by phase.
-         this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.0F * f1;
+         this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
          // The left leg uses the same cosine as the right leg but negated, which keeps the legs
          // opposite; the two leg lines must stay equal in frequency or they drift out of step.
-         this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+         this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
          // Yaw arrives in degrees; dividing by 180/pi converts to radians, so a 90 degree turn
          // becomes about 1.5708.
-         this.Head.field_78796_g = f3 / (180F / (float)Math.PI);
+         this.Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
          // Pitch is converted the same way; 45 degrees becomes about 0.7854 radians.
-         this.Head.field_78795_f = f4 / (180F / (float)Math.PI);
-         // With no walk amount (f1 of 0) every limb angle is 0, so a standing mob keeps its limbs
-         // straight down.
-         this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-         // Swing scales linearly with f1; at f1 of 1 the leg reaches at most 1 radian, about 57
-         // degrees, either way.
-         this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+         this.Head.field_78795_f = headPitch / (180F / (float)Math.PI);
+         // With no walk amount (limbSwingAmount of 0) every limb angle is 0, so a standing mob keeps
+         // its limbs straight down.
+         this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+         // Swing scales linearly with limbSwingAmount; at limbSwingAmount of 1 the leg reaches at
+         // most 1 radian, about 57 degrees, either way.
+         this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
       }
    }
       
