@@ -171,21 +171,21 @@ public class CyclopzEntity extends GreekGodsModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looked up in the registry on each call. If that name is not registered, the result
 			// is whatever the registry gives for an unknown key.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greek_gods:cyclopzruk"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greek_gods:cyclopzruk"));
 		}
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Volume is 0.15 and pitch is 1.0, which keeps footsteps quiet.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), 0.15F,
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), 0.15F,
 					1.0F);
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_horse.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_horse.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_horse.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_horse.death"));
 		}
 
 		@Override

@@ -57,7 +57,7 @@ public class ZeusisysionEntity extends GreekGodsModElements.ModElement {
 	 * Builder chain declares a monster type with a 0.6 by 1.8 hitbox, tracked within 64 blocks and
 	 * sent position updates every 3 ticks.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(ZeusisysionEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.func_220322_a(ZeusisysionEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(ZeusisysionEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("zeusisysion")
 			.setRegistryName("zeusisysion");
@@ -80,11 +80,11 @@ public class ZeusisysionEntity extends GreekGodsModElements.ModElement {
 			// Starts from the base mob attribute set; each following call overwrites or adds one
 			// attribute value on the same builder.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 50);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, (double) 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3);
 			// The finished map is bound to the static entity type, so this type must not be
 			// replaced after this event runs.
 			event.put(entity, ammma.func_233813_a_());
@@ -135,7 +135,7 @@ public class ZeusisysionEntity extends GreekGodsModElements.ModElement {
 			// The ranged goal shares priority 1 with nothing in the movement selector; its
 			// continue check reuses the start check, so it stops as soon as it could no longer
 			// start.
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal((IRangedAttackMob) this, 1.25, 20, 10f) {
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
 				public boolean func_75253_b() {
 					return this.func_75250_a();
 				}
@@ -154,11 +154,11 @@ public class ZeusisysionEntity extends GreekGodsModElements.ModElement {
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 			// Both sound lookups use an empty resource location, so the result depends only on
 			// what the registry returns for that key.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

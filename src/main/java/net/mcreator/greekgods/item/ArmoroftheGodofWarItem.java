@@ -68,7 +68,7 @@ public class ArmoroftheGodofWarItem extends GreekGodsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -95,7 +95,7 @@ public class ArmoroftheGodofWarItem extends GreekGodsModElements.ModElement {
 		};
 		// Registry names on these three items must match the @ObjectHolder strings above, or those
 		// fields stay null after registration.
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(GreekGodsArmourItemGroup.tab).func_234689_a_()) {
 			// A new BipedModel is built on every call, and each part comes from its own fresh
 			// Modelgodofwararm1. Only the body and both arms are replaced; head and legs keep the
@@ -147,7 +147,7 @@ public class ArmoroftheGodofWarItem extends GreekGodsModElements.ModElement {
 				}
 			}
 		}.setRegistryName("armorofthe_godof_war_chestplate"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(GreekGodsArmourItemGroup.tab).func_234689_a_()) {
 			// Only the two legs are replaced. Body and arms come from a fresh BipedModel, so the
 			// chestplate model does not carry over into this slot.
@@ -189,7 +189,7 @@ public class ArmoroftheGodofWarItem extends GreekGodsModElements.ModElement {
 				}
 			}
 		}.setRegistryName("armorofthe_godof_war_leggings"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(GreekGodsArmourItemGroup.tab).func_234689_a_()) {
 			// Boots also replace the leg parts. Leggings and boots are rendered through separate
 			// model objects, so they do not overwrite each other.
@@ -294,7 +294,7 @@ public class ArmoroftheGodofWarItem extends GreekGodsModElements.ModElement {
 		 * Left empty, so the parts keep whatever angles the model holding them sets.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		/**
@@ -398,7 +398,7 @@ public class ArmoroftheGodofWarItem extends GreekGodsModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override
@@ -595,7 +595,7 @@ public class ArmoroftheGodofWarItem extends GreekGodsModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override

@@ -58,7 +58,7 @@ public class ArmourAresItem extends GreekGodsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge registry on every call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

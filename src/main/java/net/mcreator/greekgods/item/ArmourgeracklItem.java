@@ -71,8 +71,8 @@ public class ArmourgeracklItem extends GreekGodsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by id in the Forge sound registry each time this is
-				// called, and the result is cast to SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				// called.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -58,7 +58,7 @@ public class CooperarmourItem extends GreekGodsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is fetched by name from the Forge sound registry each time this method
 				// is called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {

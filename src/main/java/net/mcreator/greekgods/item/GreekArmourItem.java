@@ -73,13 +73,13 @@ public class GreekArmourItem extends GreekGodsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name each time it is asked for, so the greek_gods:bron
 				// sound has to be registered under exactly that id.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greek_gods:bron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greek_gods:bron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// CtelItem.block is read only when repair is checked, not when the material is
 				// built, so that item can still be unregistered when this element initialises.
-				return Ingredient.func_193369_a(new ItemStack(CtelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CtelItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

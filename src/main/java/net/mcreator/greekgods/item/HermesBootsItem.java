@@ -74,7 +74,7 @@ public class HermesBootsItem extends GreekGodsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Repairs with CtelItem.block. That holder must be filled before the material is first
@@ -208,7 +208,7 @@ public class HermesBootsItem extends GreekGodsModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float limbswing, float limbswingamount, float ageInTicks, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override

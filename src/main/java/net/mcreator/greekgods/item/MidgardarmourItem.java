@@ -60,7 +60,7 @@ public class MidgardarmourItem extends GreekGodsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by an empty resource location, so whatever the registry
 				// returns for that key is what plays on equip.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -6,7 +6,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -28,7 +27,7 @@ public class TheEndItem extends GreekGodsModElements.ModElement {
 		public MusicDiscItemCustom() {
 			// The sound is looked up by this id in the mod's own sound map. If that id is not
 			// registered there, the disc is built with whatever the map returns for a missing key.
-			super(0, (SoundEvent) GreekGodsModElements.sounds.get(new ResourceLocation("greek_gods:the_end")),
+			super(0, GreekGodsModElements.sounds.get(new ResourceLocation("greek_gods:the_end")),
 					new Item.Properties().func_200916_a(GreekGodsmusicItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("the_end");
 		}

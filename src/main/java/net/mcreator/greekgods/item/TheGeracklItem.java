@@ -6,7 +6,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -27,7 +26,7 @@ public class TheGeracklItem extends GreekGodsModElements.ModElement {
 	public static class MusicDiscItemCustom extends MusicDiscItem {
 		public MusicDiscItemCustom() {
 			// The sound id differs from the item id, so renaming one does not rename the other.
-			super(0, (SoundEvent) GreekGodsModElements.sounds.get(new ResourceLocation("greek_gods:gerackl_battel")),
+			super(0, GreekGodsModElements.sounds.get(new ResourceLocation("greek_gods:gerackl_battel")),
 					new Item.Properties().func_200916_a(GreekGodsmusicItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("the_gerackl");
 		}

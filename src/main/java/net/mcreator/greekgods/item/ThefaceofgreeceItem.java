@@ -6,7 +6,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -28,7 +27,7 @@ public class ThefaceofgreeceItem extends GreekGodsModElements.ModElement {
 	public static class MusicDiscItemCustom extends MusicDiscItem {
 		public MusicDiscItemCustom() {
 			// The sound comes from the mod's own sound map, not the Forge registry.
-			super(0, (SoundEvent) GreekGodsModElements.sounds.get(new ResourceLocation("greek_gods:thefaceofgreece")),
+			super(0, GreekGodsModElements.sounds.get(new ResourceLocation("greek_gods:thefaceofgreece")),
 					new Item.Properties().func_200916_a(GreekGodsmusicItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("thefaceofgreece");
 		}

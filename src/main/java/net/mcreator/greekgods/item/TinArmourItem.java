@@ -57,7 +57,7 @@ public class TinArmourItem extends GreekGodsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			// Tin ingots repair these pieces. The ingredient reads TinIngotItem.block, so that

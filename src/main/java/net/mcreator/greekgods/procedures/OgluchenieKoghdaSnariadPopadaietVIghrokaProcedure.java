@@ -8,7 +8,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -23,7 +22,7 @@ public class OgluchenieKoghdaSnariadPopadaietVIghrokaProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (world != null && !world.func_201670_d())
 			world.func_184133_a(null, new BlockPos((double) dependencies.get("x"), (double) dependencies.get("y"), (double) dependencies.get("z")),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greek_gods:ogluchenie")), SoundCategory.NEUTRAL, 1, 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greek_gods:ogluchenie")), SoundCategory.NEUTRAL, 1, 1);
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 0));
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 100, 0));

@@ -5,7 +5,6 @@ import java.util.Map;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -21,6 +20,6 @@ public class ZeusisysionNaNachalnomPoiavlieniiSushchnostiProcedure {
 		if (world == null || entity == null || world.func_201670_d())
 			return;
 		world.func_184133_a(null, new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greek_gods:zeus.smex")), SoundCategory.HOSTILE, 1, 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greek_gods:zeus.smex")), SoundCategory.HOSTILE, 1, 1);
 	}
 }
