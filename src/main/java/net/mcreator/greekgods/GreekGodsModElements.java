@@ -100,8 +100,8 @@ public class GreekGodsModElements {
 		// Any failure here is printed and swallowed, leaving whatever elements were already added;
 		// construction then goes on with that partial list.
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("greek_gods").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData scanData = ModList.get().getModFileById("greek_gods").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = scanData.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				// Only classes whose direct superclass is ModElement are built; a deeper subclass
 				// carrying the tag is silently skipped.
